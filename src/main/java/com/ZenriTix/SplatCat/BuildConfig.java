@@ -1,0 +1,5 @@
+package com.ZenriTix.SplatCat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
